@@ -1,0 +1,44 @@
+// Stands in for the component runtime's ActivityStarter: starts an activity from the form with an Intent.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter
+  implements Component
+{
+  private final Form form;
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(Form container)
+  {
+    form = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public void Action(String action)
+  {
+    this.action = action;
+  }
+
+  public void DataUri(String uri)
+  {
+    dataUri = uri;
+  }
+
+  public void StartActivity()
+  {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty())
+    {
+      intent.setData(Uri.parse(dataUri));
+    }
+    form.startActivity(intent);
+  }
+}

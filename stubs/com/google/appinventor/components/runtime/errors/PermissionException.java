@@ -1,0 +1,19 @@
+// Stands in for the component runtime's PermissionException: an operation needed a permission it does not have.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException
+  extends RuntimeException
+{
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded)
+  {
+    super("Permission needed: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded()
+  {
+    return permissionNeeded;
+  }
+}

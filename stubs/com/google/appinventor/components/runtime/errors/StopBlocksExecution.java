@@ -1,0 +1,7 @@
+// Stands in for the component runtime's StopBlocksExecution: thrown to end the running event handler quietly.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution
+  extends RuntimeException
+{
+}

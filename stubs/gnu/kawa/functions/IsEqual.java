@@ -1,0 +1,16 @@
+// Stands in for Kawa 1.x gnu.kawa.functions.IsEqual: Scheme's equal?, under which strings are equal by their text.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual
+{
+  public static boolean apply(Object x, Object y)
+  {
+    if (x instanceof CharSequence && y instanceof CharSequence)
+    {
+      return x.toString().equals(y.toString());
+    }
+    return Objects.equals(x, y);
+  }
+}

@@ -1,0 +1,23 @@
+// Stands in for Kawa 1.x gnu.mapping.Symbol: a named symbol, compared by identity.
+package gnu.mapping;
+
+public abstract class Symbol
+{
+  final String name;
+
+  protected Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}

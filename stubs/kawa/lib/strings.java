@@ -1,0 +1,29 @@
+// Stands in for Kawa 1.x kawa.lib.strings: string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings
+  extends ModuleBody
+{
+  static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... args)
+  {
+    StringBuilder out = new StringBuilder();
+    for (Object arg : args)
+    {
+      out.append(arg);
+    }
+    return new FString(out.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args)
+  {
+    return stringAppend(args);
+  }
+}
