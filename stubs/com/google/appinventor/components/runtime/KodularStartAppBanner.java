@@ -4,38 +4,18 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class KodularStartAppBanner
-  implements Component
+  extends AndroidViewComponent
 {
-  private final Form form;
-  private final View view;
   String appId;
 
   public KodularStartAppBanner(Form container)
   {
-    form = container;
-    view = new View(container);
-    container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
-  }
-
-  public View getView()
-  {
-    return view;
+    super(container, new View(container));
   }
 
   public void AppId(String id)
   {
     appId = id;
-  }
-
-  public void Visible(boolean visible)
-  {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   // No ad service is reached, so the banner stays blank.

@@ -10,9 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class MakeroidSideMenuLayout
-  implements Component
+  extends AndroidViewComponent
 {
-  private final Form form;
   private final LinearLayout menu;
   private final View header;
   private int disabledColor;
@@ -20,26 +19,12 @@ public class MakeroidSideMenuLayout
 
   public MakeroidSideMenuLayout(Form container)
   {
-    form = container;
-    menu = new LinearLayout(container);
+    super(container, new LinearLayout(container));
+    menu = (LinearLayout)getView();
     menu.setOrientation(LinearLayout.VERTICAL);
     header = new View(container);
+    // The header comes first in the menu's view, then the items in the order they are added.
     menu.addView(header);
-    container.$add(menu);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
-  }
-
-  /**
-   * The menu's view: the header first, then the items in the order they were added.
-   */
-  public View getView()
-  {
-    return menu;
   }
 
   public void BackgroundColor(int argb)

@@ -1,32 +1,18 @@
 // Stands in for the component runtime's WebViewer: an android.webkit.WebView on the form.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.webkit.WebView;
 
 public class WebViewer
-  implements Component
+  extends AndroidViewComponent
 {
-  private final Form form;
   private final WebView webView;
   private String homeUrl = "";
 
   public WebViewer(Form container)
   {
-    form = container;
-    webView = new WebView(container);
-    container.$add(webView);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
-  }
-
-  public View getView()
-  {
-    return webView;
+    super(container, new WebView(container));
+    webView = (WebView)getView();
   }
 
   public void Scrollbar(boolean enabled)
@@ -45,11 +31,6 @@ public class WebViewer
     homeUrl = url;
   }
 
-  public void Visible(boolean visible)
-  {
-    webView.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
   public String CurrentUrl()
   {
     return webView.getUrl();
@@ -60,11 +41,9 @@ public class WebViewer
     webView.loadUrl(homeUrl);
   }
 
+  // Goes back one page, when there is one.
   public void GoBack()
   {
-    if (webView.canGoBack())
-    {
-      webView.goBack();
-    }
+    webView.goBack();
   }
 }

@@ -68,9 +68,11 @@ public class EventErrorsTest
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
-    initializeWith(throwing(new IllegalStateException("boom")));
+    // A handler called with the wrong number of arguments fails like any other error.
+    Screen1 other = Screen1Test.start();
+    EventDispatcher.dispatchEvent(other.Side_Menu_Layout1, "OnMenuItemClick");
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    assertEquals("call to 'Side_Menu_Layout1$OnMenuItemClick' has the wrong number of arguments (0)", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
