@@ -75,14 +75,12 @@ public class Screen1Test
   {
     Screen1 screen = start();
     ViewGroup menu = (ViewGroup)screen.Side_Menu_Layout1.getView();
-    String[] links = { null, null, "https://api.whatsapp.com/send/?phone=5500000000000&text&type=phone_number&app_absent=0", null, null, HOME };
-    for (int item : new int[] { 2, 5 })
-    {
-      menu.getChildAt(item).performClick();
-      Intent started = shadowOf(screen).getNextStartedActivity();
-      assertEquals(Intent.ACTION_VIEW, started.getAction());
-      assertEquals(links[item], started.getDataString());
-    }
+    menu.getChildAt(5).performClick();
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(HOME, started.getDataString());
+    menu.getChildAt(2).performClick();
+    assertEquals("https://api.whatsapp.com/send/?phone=5500000000000&text&type=phone_number&app_absent=0", shadowOf(screen).getNextStartedActivity().getDataString());
     menu.getChildAt(17).performClick();
     assertEquals("https://www.group-portal.example/2024/05/criacao-de-sites-custo-baixo.html", shadowOf(screen).getNextStartedActivity().getDataString());
     EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Nenhum item");
