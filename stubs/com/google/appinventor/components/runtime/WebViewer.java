@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer
   extends AndroidViewComponent
@@ -13,6 +14,8 @@ public class WebViewer
   {
     super(container, new WebView(container));
     webView = (WebView)getView();
+    // The links of a page open in the web view, not in another app.
+    webView.setWebViewClient(new WebViewClient());
   }
 
   public void Scrollbar(boolean enabled)

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,11 +93,19 @@ public class Screen1Test
   @Test
   public void backHidesTheWebViewOnTheHomePageAndGoesBackElsewhere()
   {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     WebView webView = (WebView)screen.NavegadorWeb1.getView();
+    // A link in the page opens in the web view itself.
+    assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, HOME + "filmes"));
     // Robolectric's web view loads no page, so the pages visited are recorded as its history.
     shadowOf(webView).pushEntryToHistory(HOME);
     shadowOf(webView).pushEntryToHistory(HOME + "filmes");
+    // Turning the device keeps the screen, and with it the page shown.
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertEquals(HOME + "filmes", controller.get().NavegadorWeb1.CurrentUrl());
     screen.onBackPressed();
     assertEquals(HOME, screen.NavegadorWeb1.CurrentUrl());
     assertEquals(View.VISIBLE, webView.getVisibility());
