@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -277,14 +276,10 @@ public class Screen1
       // The second word is left at zero, so IntNum reads the first word as an unsigned 32-bit
       // value. A first word of -16777216 gives 4294967296 − 16777216 = 4278190080 rather than a
       // negative number.
-      int[] selectedColorWords = new int[2];
-      selectedColorWords[0] = -3630019;
-      MENU_SELECTED_ARGB = IntNum.make(selectedColorWords);
+      MENU_SELECTED_ARGB = IntNum.make(new int[] { -3630019, 0 });
       SELECTED_COLOR = (SimpleSymbol)new SimpleSymbol("SelectedColor").readResolve();
       HEADER_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      int[] disabledColorWords = new int[2];
-      disabledColorWords[0] = -16777216;
-      MENU_DISABLED_ARGB = IntNum.make(disabledColorWords);
+      MENU_DISABLED_ARGB = IntNum.make(new int[] { -16777216, 0 });
       DISABLED_COLOR = (SimpleSymbol)new SimpleSymbol("DisabledColor").readResolve();
       // This value already fits as a positive int, so it is made directly rather than from a word
       // array.
@@ -352,17 +347,11 @@ public class Screen1
       SHOW_STATUS_BAR = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
       SHOW_OPTIONS_MENU = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -3630019;
-      PRIMARY_ARGB = IntNum.make(primaryColorWords);
+      PRIMARY_ARGB = IntNum.make(new int[] { -3630019, 0 });
       PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      int[] navigationBarColorWords = new int[2];
-      navigationBarColorWords[0] = -3630019;
-      NAVIGATION_BAR_ARGB = IntNum.make(navigationBarColorWords);
+      NAVIGATION_BAR_ARGB = IntNum.make(new int[] { -3630019, 0 });
       NAVIGATION_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16777216;
-      SCREEN_BACKGROUND_ARGB = IntNum.make(backgroundColorWords);
+      SCREEN_BACKGROUND_ARGB = IntNum.make(new int[] { -16777216, 0 });
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
@@ -810,20 +799,18 @@ public class Screen1
       runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Cria\u00e7\u00e3o de Sites a Custo Baixo"), MENU_ITEM_COMPARE_TYPES_17, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI, "https://www.group-portal.example/2024/05/criacao-de-sites-custo-baixo.html", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-      result = runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
     else
     {
       // The returned value only reflects the last title. A click that matched an earlier item
       // still returns Values.empty.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   public String getSimpleName(Object object)
@@ -1094,7 +1081,6 @@ public class Screen1
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1181,7 +1167,6 @@ public class Screen1
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries registered with Boolean.FALSE instead of a property procedure are skipped.
           // IniciadorDeAtividades1 is one of these.
@@ -1203,7 +1188,6 @@ public class Screen1
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The instance is read back from the field set during creation. Each component's
           // Initialize runs only after every component's properties have been set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1227,8 +1211,6 @@ public class Screen1
     throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -1257,7 +1239,7 @@ public class Screen1
     }
     // Names were collected in reverse and are reversed back, so the result follows the order of
     // the input array.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1300,9 +1282,8 @@ public class Screen1
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // The procedure with selector 17 is bound as the value thunk of *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screenPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 20, SCREEN1_BACK_PRESSED, 0);
