@@ -828,11 +828,9 @@ public class Screen1
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    // Non-zero only when the form environment exists
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // With a null environment, or a name that is not bound, the caller's default is returned
     // instead of throwing.
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -910,7 +908,6 @@ public class Screen1
       if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try
         {
           // The event arguments are passed as a list. A handler whose arity does not match the
@@ -926,13 +923,9 @@ public class Screen1
         catch (PermissionException e)
         {
           e.printStackTrace();
-          if (this != component)
-          {
-            isForm = 0;
-          }
           // A PermissionException raised from the form's own PermissionNeeded event is shown as an
           // error. Every other case is turned into a PermissionDenied event for the component.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(e);
           }
@@ -961,16 +954,10 @@ public class Screen1
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] handlerNameParts = new Object[4];
-    int isForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
     // The handler name is "any$" + class simple name + "$" + event. A MakeroidSideMenuLayout
     // raising OnMenuItemClick looks up any$MakeroidSideMenuLayout$OnMenuItemClick. With no such
     // binding the default Boolean.FALSE is returned and nothing runs.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE)
     {
       try
@@ -985,13 +972,8 @@ public class Screen1
       catch (PermissionException e)
       {
         e.printStackTrace();
-        if (this == component)
-        {
-          isForm = 1;
-        }
-        // The same PermissionNeeded rule as dispatchEvent applies, but the flag is set only when
-        // the form itself raised the event.
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0)
+        // The same PermissionNeeded rule as dispatchEvent applies.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(e);
         }
@@ -1011,7 +993,7 @@ public class Screen1
 
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1052,13 +1034,9 @@ public class Screen1
         }
         Object event = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event);
-        String eventName = null;
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event);
-        if (eventNameObject != null)
-        {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try
